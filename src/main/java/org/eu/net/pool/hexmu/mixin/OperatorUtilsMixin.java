@@ -1,5 +1,7 @@
 package org.eu.net.pool.hexmu.mixin;
 
+import java.util.HashSet;
+
 import at.petrak.hexcasting.api.casting.OperatorUtils;
 import at.petrak.hexcasting.api.casting.SpellList;
 import at.petrak.hexcasting.api.casting.iota.Iota;
@@ -21,8 +23,8 @@ public class OperatorUtilsMixin {
     @WrapMethod(method = "evaluatable")
     private static Either<Iota, SpellList> evaluatable(Iota datum, int reverseIdx, Operation<Either<Iota, SpellList>> original){
         // follow the functor chain down to the innermost iota
-        while(datum instanceof IotaDuck duck && duck.hexmu$getFunctor()!=null){
-            // A functor chain that cycles back on itself never ends this loop.
+        HashSet<Iota> seen = new HashSet<>();
+        while(datum instanceof IotaDuck duck && duck.hexmu$getFunctor()!=null && seen.add(datum)){
             datum = duck.hexmu$getFunctor();
         }
         return original.call(datum, reverseIdx);

@@ -1,0 +1,7 @@
+package org.eu.net.pool.hexmu;
+
+import at.petrak.hexcasting.api.casting.iota.Iota;
+
+public interface IotaDuck {
+    Iota hexmu$getFunctor();
+}

@@ -1,0 +1,4 @@
+// Hex Casting stand-in.
+package at.petrak.hexcasting.api.casting;
+
+public class SpellList {}
